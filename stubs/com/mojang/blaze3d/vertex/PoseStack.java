@@ -1,0 +1,10 @@
+// Stand-in for Minecraft.
+package com.mojang.blaze3d.vertex;
+
+public class PoseStack {
+	public float scale = 1.0F;
+
+	public void m_85841_(float x, float y, float z) {
+		scale *= x;
+	}
+}
